@@ -10,6 +10,7 @@ import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.List;
 import java.util.Optional;
@@ -64,7 +65,8 @@ public class Libro {
         }
         Optional<Comprobante> hallado = delEmisor.stream().filter(c -> c.tipo().equals(tipo)).filter(criterio).findFirst();
         int estatus = hallado.isEmpty() ? 205 : cancelados.add(hallado.get().uuid()) ? 201 : 202;
-        String acuse = "<Acuse Fecha=\"" + LocalDateTime.now().truncatedTo(ChronoUnit.SECONDS) + "\" RfcEmisor=\"" + xml(rfc)
+        String acuse = "<Acuse Fecha=\"" + LocalDateTime.now().truncatedTo(ChronoUnit.SECONDS).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME)
+                + "\" RfcEmisor=\"" + xml(rfc)
                 + "\"><Folios><UUID>" + xml(hallado.map(Comprobante::uuid).orElse(solicitado))
                 + "</UUID><EstatusUUID>" + estatus + "</EstatusUUID></Folios></Acuse>";
         return acuse.getBytes(StandardCharsets.UTF_8);
