@@ -65,7 +65,8 @@ public class Libro {
         }
         Optional<Comprobante> hallado = delEmisor.stream().filter(c -> c.tipo().equals(tipo)).filter(criterio).findFirst();
         int estatus = hallado.isEmpty() ? 205 : cancelados.add(hallado.get().uuid()) ? 201 : 202;
-        String acuse = "<Acuse Fecha=\"" + LocalDateTime.now().truncatedTo(ChronoUnit.SECONDS).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME)
+        String acuse = "<Acuse Fecha=\""
+                + LocalDateTime.now().truncatedTo(ChronoUnit.SECONDS).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME)
                 + "\" RfcEmisor=\"" + xml(rfc)
                 + "\"><Folios><UUID>" + xml(hallado.map(Comprobante::uuid).orElse(solicitado))
                 + "</UUID><EstatusUUID>" + estatus + "</EstatusUUID></Folios></Acuse>";
