@@ -108,7 +108,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "http://ws/", name = "cancelaUuid")
 	public JAXBElement<CancelaUuid> createCancelaUuid(CancelaUuid value) {
-		return new JAXBElement<>	(_CancelaUuid_QNAME, CancelaUuid.class, null, value);
+		return new JAXBElement<>(_CancelaUuid_QNAME, CancelaUuid.class, null, value);
 	}
 
 	/**
@@ -118,7 +118,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "http://ws/", name = "cancelaTest")
 	public JAXBElement<CancelaTest> createCancelaTest(CancelaTest value) {
-		return new JAXBElement<>	(_CancelaTest_QNAME, CancelaTest.class, null, value);
+		return new JAXBElement<>(_CancelaTest_QNAME, CancelaTest.class, null, value);
 	}
 
 	/**
@@ -128,7 +128,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "http://ws/", name = "cancelaTestUuid")
 	public JAXBElement<CancelaTestUuid> createCancelaTestUuid(CancelaTestUuid value) {
-		return new JAXBElement<	>(_CancelaTestUuid_QNAME, CancelaTestUuid.class, null, value);
+		return new JAXBElement<>(_CancelaTestUuid_QNAME, CancelaTestUuid.class, null, value);
 	}
 
 	/**
@@ -138,7 +138,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "http://ws/", name = "cancelaTestResponse")
 	public JAXBElement<CancelaTestResponse> createCancelaTestResponse(CancelaTestResponse value) {
-		return new JAXBElement<	>(_CancelaTestResponse_QNAME, CancelaTestResponse.class, null, value);
+		return new JAXBElement<>(_CancelaTestResponse_QNAME, CancelaTestResponse.class, null, value);
 	}
 
 	/**
@@ -147,7 +147,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "http://ws/", name = "cancela")
 	public JAXBElement<Cancela> createCancela(Cancela value) {
-		return new JAXBElement<>	(_Cancela_QNAME, Cancela.class, null, value);
+		return new JAXBElement<>(_Cancela_QNAME, Cancela.class, null, value);
 	}
 
 	/**
@@ -157,7 +157,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "http://ws/", name = "cancelaTestUuidResponse")
 	public JAXBElement<CancelaTestUuidResponse> createCancelaTestUuidResponse(CancelaTestUuidResponse value) {
-		return new JAXBElement<	>(_CancelaTestUuidResponse_QNAME, CancelaTestUuidResponse.class, null, value);
+		return new JAXBElement<>(_CancelaTestUuidResponse_QNAME, CancelaTestUuidResponse.class, null, value);
 	}
 
 	/**
@@ -167,7 +167,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "http://ws/", name = "cancelaResponse")
 	public JAXBElement<CancelaResponse> createCancelaResponse(CancelaResponse value) {
-		return new JAXBElement<	>(_CancelaResponse_QNAME, CancelaResponse.class, null, value);
+		return new JAXBElement<>(_CancelaResponse_QNAME, CancelaResponse.class, null, value);
 	}
 
 	/**
@@ -177,7 +177,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "http://ws/", name = "cancelaUuidResponse")
 	public JAXBElement<CancelaUuidResponse> createCancelaUuidResponse(CancelaUuidResponse value) {
-		return new JAXBElement<	>(_CancelaUuidResponse_QNAME, CancelaUuidResponse.class, null, value);
+		return new JAXBElement<>(_CancelaUuidResponse_QNAME, CancelaUuidResponse.class, null, value);
 	}
 
 	/**
@@ -186,7 +186,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "return", scope = CancelaTestResponse.class)
 	public JAXBElement<byte[]> createCancelaTestResponseReturn(byte[] value) {
-		return new JAXBElement<>	(_CancelaTestResponseReturn_QNAME, byte[].class, CancelaTestResponse.class, ((byte[]) value));
+		return new JAXBElement<>(_CancelaTestResponseReturn_QNAME, byte[].class, CancelaTestResponse.class, ((byte[]) value));
 	}
 
 	/**
@@ -195,7 +195,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "return", scope = CancelaUuidResponse.class)
 	public JAXBElement<byte[]> createCancelaUuidResponseReturn(byte[] value) {
-		return new JAXBElement<	>(_CancelaTestResponseReturn_QNAME, byte[].class, CancelaUuidResponse.class, ((byte[]) value));
+		return new JAXBElement<>(_CancelaTestResponseReturn_QNAME, byte[].class, CancelaUuidResponse.class, ((byte[]) value));
 	}
 
 	/**
@@ -204,7 +204,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "return", scope = CancelaTestUuidResponse.class)
 	public JAXBElement<byte[]> createCancelaTestUuidResponseReturn(byte[] value) {
-		return new JAXBElement<	>(_CancelaTestResponseReturn_QNAME, byte[].class, CancelaTestUuidResponse.class, ((byte[]) value));
+		return new JAXBElement<>(_CancelaTestResponseReturn_QNAME, byte[].class, CancelaTestUuidResponse.class, ((byte[]) value));
 	}
 
 	/**
@@ -213,7 +213,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "return", scope = CancelaResponse.class)
 	public JAXBElement<byte[]> createCancelaResponseReturn(byte[] value) {
-		return new JAXBElement<	>(_CancelaTestResponseReturn_QNAME, byte[].class, CancelaResponse.class, ((byte[]) value));
+		return new JAXBElement<>(_CancelaTestResponseReturn_QNAME, byte[].class, CancelaResponse.class, ((byte[]) value));
 	}
 
 }
