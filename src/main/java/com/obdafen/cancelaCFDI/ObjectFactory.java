@@ -362,7 +362,7 @@ public class ObjectFactory {
 	@XmlElementDecl(namespace = "", name = "return", scope = CancelaFolioErp2Response.class)
 	public JAXBElement<byte[]> createCancelaFolioErp2ResponseReturn(byte[] value) {
 		return new JAXBElement<byte[]>(_CancelaFolioErp2ResponseReturn_QNAME,
-				byte[].class, CancelaFolioErp2Response.class, ((byte[]) value));
+				byte[].class, CancelaFolioErp2Response.class, value);
 	}
 
 	/**
@@ -377,7 +377,7 @@ public class ObjectFactory {
 	@XmlElementDecl(namespace = "", name = "return", scope = CancelaResponse.class)
 	public JAXBElement<byte[]> createCancelaResponseReturn(byte[] value) {
 		return new JAXBElement<byte[]>(_CancelaFolioErp2ResponseReturn_QNAME,
-				byte[].class, CancelaResponse.class, ((byte[]) value));
+				byte[].class, CancelaResponse.class, value);
 	}
 
 	/**
@@ -393,8 +393,7 @@ public class ObjectFactory {
 	public JAXBElement<byte[]> createCancelaTestFolioErp2ResponseReturn(
 			byte[] value) {
 		return new JAXBElement<byte[]>(_CancelaFolioErp2ResponseReturn_QNAME,
-				byte[].class, CancelaTestFolioErp2Response.class,
-				((byte[]) value));
+				byte[].class, CancelaTestFolioErp2Response.class, value);
 	}
 
 	/**
@@ -409,7 +408,7 @@ public class ObjectFactory {
 	@XmlElementDecl(namespace = "", name = "return", scope = CancelaTestResponse.class)
 	public JAXBElement<byte[]> createCancelaTestResponseReturn(byte[] value) {
 		return new JAXBElement<byte[]>(_CancelaFolioErp2ResponseReturn_QNAME,
-				byte[].class, CancelaTestResponse.class, ((byte[]) value));
+				byte[].class, CancelaTestResponse.class, value);
 	}
 
 	/**
@@ -424,7 +423,7 @@ public class ObjectFactory {
 	@XmlElementDecl(namespace = "", name = "return", scope = CancelaTestUuidResponse.class)
 	public JAXBElement<byte[]> createCancelaTestUuidResponseReturn(byte[] value) {
 		return new JAXBElement<byte[]>(_CancelaFolioErp2ResponseReturn_QNAME,
-				byte[].class, CancelaTestUuidResponse.class, ((byte[]) value));
+				byte[].class, CancelaTestUuidResponse.class, value);
 	}
 
 	/**
@@ -439,7 +438,7 @@ public class ObjectFactory {
 	@XmlElementDecl(namespace = "", name = "return", scope = CancelaUuidResponse.class)
 	public JAXBElement<byte[]> createCancelaUuidResponseReturn(byte[] value) {
 		return new JAXBElement<byte[]>(_CancelaFolioErp2ResponseReturn_QNAME,
-				byte[].class, CancelaUuidResponse.class, ((byte[]) value));
+				byte[].class, CancelaUuidResponse.class, value);
 	}
 
 }

@@ -263,7 +263,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "", name = "return", scope = CancelaUuidResponse.class)
     public JAXBElement<byte[]> createCancelaUuidResponseReturn(byte[] value) {
-        return new JAXBElement<byte[]>(_CancelaUuidResponseReturn_QNAME, byte[].class, CancelaUuidResponse.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_CancelaUuidResponseReturn_QNAME, byte[].class, CancelaUuidResponse.class, value);
     }
 
     /**
@@ -273,7 +273,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "", name = "return", scope = CancelaTestFolioErp2Response.class)
     public JAXBElement<byte[]> createCancelaTestFolioErp2ResponseReturn(byte[] value) {
-        return new JAXBElement<byte[]>(_CancelaUuidResponseReturn_QNAME, byte[].class, CancelaTestFolioErp2Response.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_CancelaUuidResponseReturn_QNAME, byte[].class, CancelaTestFolioErp2Response.class, value);
     }
 
     /**
@@ -283,7 +283,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "", name = "return", scope = CancelaResponse.class)
     public JAXBElement<byte[]> createCancelaResponseReturn(byte[] value) {
-        return new JAXBElement<byte[]>(_CancelaUuidResponseReturn_QNAME, byte[].class, CancelaResponse.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_CancelaUuidResponseReturn_QNAME, byte[].class, CancelaResponse.class, value);
     }
 
     /**
@@ -293,7 +293,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "", name = "return", scope = CancelaTestUuidResponse.class)
     public JAXBElement<byte[]> createCancelaTestUuidResponseReturn(byte[] value) {
-        return new JAXBElement<byte[]>(_CancelaUuidResponseReturn_QNAME, byte[].class, CancelaTestUuidResponse.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_CancelaUuidResponseReturn_QNAME, byte[].class, CancelaTestUuidResponse.class, value);
     }
 
     /**
@@ -303,7 +303,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "", name = "return", scope = CancelaTestResponse.class)
     public JAXBElement<byte[]> createCancelaTestResponseReturn(byte[] value) {
-        return new JAXBElement<byte[]>(_CancelaUuidResponseReturn_QNAME, byte[].class, CancelaTestResponse.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_CancelaUuidResponseReturn_QNAME, byte[].class, CancelaTestResponse.class, value);
     }
 
     /**
@@ -313,7 +313,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "", name = "return", scope = CancelaFolioErp2Response.class)
     public JAXBElement<byte[]> createCancelaFolioErp2ResponseReturn(byte[] value) {
-        return new JAXBElement<byte[]>(_CancelaUuidResponseReturn_QNAME, byte[].class, CancelaFolioErp2Response.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_CancelaUuidResponseReturn_QNAME, byte[].class, CancelaFolioErp2Response.class, value);
     }
 
 }

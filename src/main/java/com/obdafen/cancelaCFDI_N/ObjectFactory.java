@@ -96,22 +96,22 @@ public class ObjectFactory {
 
     @XmlElementDecl(namespace = "", name = "return", scope = CancelaResponse.class)
     public JAXBElement<byte[]> createCancelaResponseReturn(byte[] value) {
-        return new JAXBElement<byte[]>(_CancelaResponseReturn_QNAME, byte[].class, CancelaResponse.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_CancelaResponseReturn_QNAME, byte[].class, CancelaResponse.class, value);
     }
 
     @XmlElementDecl(namespace = "", name = "return", scope = CancelaTestUuidResponse.class)
     public JAXBElement<byte[]> createCancelaTestUuidResponseReturn(byte[] value) {
-        return new JAXBElement<byte[]>(_CancelaResponseReturn_QNAME, byte[].class, CancelaTestUuidResponse.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_CancelaResponseReturn_QNAME, byte[].class, CancelaTestUuidResponse.class, value);
     }
 
     @XmlElementDecl(namespace = "", name = "return", scope = CancelaTestResponse.class)
     public JAXBElement<byte[]> createCancelaTestResponseReturn(byte[] value) {
-        return new JAXBElement<byte[]>(_CancelaResponseReturn_QNAME, byte[].class, CancelaTestResponse.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_CancelaResponseReturn_QNAME, byte[].class, CancelaTestResponse.class, value);
     }
 
     @XmlElementDecl(namespace = "", name = "return", scope = CancelaUuidResponse.class)
     public JAXBElement<byte[]> createCancelaUuidResponseReturn(byte[] value) {
-        return new JAXBElement<byte[]>(_CancelaResponseReturn_QNAME, byte[].class, CancelaUuidResponse.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_CancelaResponseReturn_QNAME, byte[].class, CancelaUuidResponse.class, value);
     }
 
     private final static QName _CancelaUuid_QNAME = new QName("http://ws/", "cancelaUuid");

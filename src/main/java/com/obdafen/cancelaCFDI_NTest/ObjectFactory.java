@@ -186,7 +186,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "return", scope = CancelaTestResponse.class)
 	public JAXBElement<byte[]> createCancelaTestResponseReturn(byte[] value) {
-		return new JAXBElement<>(_CancelaTestResponseReturn_QNAME, byte[].class, CancelaTestResponse.class, ((byte[]) value));
+		return new JAXBElement<>(_CancelaTestResponseReturn_QNAME, byte[].class, CancelaTestResponse.class, value);
 	}
 
 	/**
@@ -195,7 +195,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "return", scope = CancelaUuidResponse.class)
 	public JAXBElement<byte[]> createCancelaUuidResponseReturn(byte[] value) {
-		return new JAXBElement<>(_CancelaTestResponseReturn_QNAME, byte[].class, CancelaUuidResponse.class, ((byte[]) value));
+		return new JAXBElement<>(_CancelaTestResponseReturn_QNAME, byte[].class, CancelaUuidResponse.class, value);
 	}
 
 	/**
@@ -204,7 +204,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "return", scope = CancelaTestUuidResponse.class)
 	public JAXBElement<byte[]> createCancelaTestUuidResponseReturn(byte[] value) {
-		return new JAXBElement<>(_CancelaTestResponseReturn_QNAME, byte[].class, CancelaTestUuidResponse.class, ((byte[]) value));
+		return new JAXBElement<>(_CancelaTestResponseReturn_QNAME, byte[].class, CancelaTestUuidResponse.class, value);
 	}
 
 	/**
@@ -213,7 +213,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "return", scope = CancelaResponse.class)
 	public JAXBElement<byte[]> createCancelaResponseReturn(byte[] value) {
-		return new JAXBElement<>(_CancelaTestResponseReturn_QNAME, byte[].class, CancelaResponse.class, ((byte[]) value));
+		return new JAXBElement<>(_CancelaTestResponseReturn_QNAME, byte[].class, CancelaResponse.class, value);
 	}
 
 }

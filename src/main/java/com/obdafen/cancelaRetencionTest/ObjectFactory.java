@@ -113,7 +113,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "", name = "return", scope = CancelaRetencionResponse.class)
     public JAXBElement<byte[]> createCancelaRetencionResponseReturn(byte[] value) {
-        return new JAXBElement<byte[]>(_CancelaRetencionResponseReturn_QNAME, byte[].class, CancelaRetencionResponse.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_CancelaRetencionResponseReturn_QNAME, byte[].class, CancelaRetencionResponse.class, value);
     }
 
     /**
@@ -212,7 +212,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "", name = "return", scope = CancelaTestUuidRetencionResponse.class)
     public JAXBElement<byte[]> createCancelaTestUuidRetencionResponseReturn(byte[] value) {
-        return new JAXBElement<byte[]>(_CancelaRetencionResponseReturn_QNAME, byte[].class, CancelaTestUuidRetencionResponse.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_CancelaRetencionResponseReturn_QNAME, byte[].class, CancelaTestUuidRetencionResponse.class, value);
     }
 
     /**
@@ -221,7 +221,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "", name = "return", scope = CancelaUuidRetencionResponse.class)
     public JAXBElement<byte[]> createCancelaUuidRetencionResponseReturn(byte[] value) {
-        return new JAXBElement<byte[]>(_CancelaRetencionResponseReturn_QNAME, byte[].class, CancelaUuidRetencionResponse.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_CancelaRetencionResponseReturn_QNAME, byte[].class, CancelaUuidRetencionResponse.class, value);
     }
 
     /**
@@ -230,7 +230,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "", name = "return", scope = CancelaRetencionTestResponse.class)
     public JAXBElement<byte[]> createCancelaRetencionTestResponseReturn(byte[] value) {
-        return new JAXBElement<byte[]>(_CancelaRetencionResponseReturn_QNAME, byte[].class, CancelaRetencionTestResponse.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_CancelaRetencionResponseReturn_QNAME, byte[].class, CancelaRetencionTestResponse.class, value);
     }
 
 }
